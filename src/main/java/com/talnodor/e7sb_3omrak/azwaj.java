@@ -287,12 +287,15 @@ public class azwaj extends AppCompatActivity {
 
                             }else{
                                 Toast.makeText(getApplicationContext(), "الرجاء ادخال تلاسماء باللغة العربية ",Toast.LENGTH_LONG).show();
+                                return;
                             }
                         }else{
                             Toast.makeText(getApplicationContext(), "الرجاء ادخال تلاسماء باللغة العربية ",Toast.LENGTH_LONG).show();
+                            return;
                         }
                     }else{
                         Toast.makeText(getApplicationContext(), "الرجاء ادخال اليوم بين 0 و 31 - الشهر بين 1 و 12 ",Toast.LENGTH_LONG).show();
+                        return;
                     }
 
                     // The letter score is stated as a value out of 10.
