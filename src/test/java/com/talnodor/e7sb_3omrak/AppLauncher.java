@@ -1,6 +1,7 @@
 package com.talnodor.e7sb_3omrak;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.widget.Button;
@@ -22,7 +23,7 @@ public class AppLauncher {
 
     @Test
     public void launch() throws Exception {
-        android.content.Context context = RuntimeEnvironment.getApplication();
+        Context context = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
         for (ResolveInfo entry : context.getPackageManager().queryIntentActivities(main, 0)) {
