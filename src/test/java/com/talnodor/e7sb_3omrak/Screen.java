@@ -1,9 +1,9 @@
 package com.talnodor.e7sb_3omrak;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
 import android.widget.EditText;
-
-import static org.junit.Assert.assertEquals;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
