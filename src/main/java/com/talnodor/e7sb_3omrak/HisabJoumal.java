@@ -27,6 +27,8 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import java.util.Locale;
+
 /**
  * Activity whose only entry point is onCreate; every result is produced inside the Hisab click
  * listener.
@@ -159,21 +161,30 @@ public class HisabJoumal extends AppCompatActivity {
                                 if (!(Nameb.equals("") || NameM.equals("") )) {
                                     // Turns Arabic-Indic digits into ASCII, so a year typed as
                                     // Arabic-Indic digits such as ٢٠٠٠ becomes "2000"; annee2 is
-                                    // kept in this converted form because the year letters below
-                                    // read its characters by position.
+                                    // converted too because the year letters below read its
+                                    // characters by position.
                                     jour2 = arabicToDecimal(jour2);
                                     mois2 = arabicToDecimal(mois2);
                                     annee2 = arabicToDecimal(annee2);
 
                                     // parseInt accepts the converted strings; a leading sign or
-                                    // leading zeros still parse, for example "07" gives 7.
-                                    Jour1 = Integer.parseInt(jour2);
-                                    Mois1 = Integer.parseInt(mois2);
-                                    Annee1 = Integer.parseInt(annee2);
+                                    // leading zeros still parse, for example "07" gives 7. Any
+                                    // other text shows the range message.
+                                    try {
+                                        Jour1 = Integer.parseInt(jour2);
+                                        Mois1 = Integer.parseInt(mois2);
+                                        Annee1 = Integer.parseInt(annee2);
+                                    } catch (NumberFormatException e) {
+                                        Toast.makeText(getApplicationContext(), "الرجاء ادخال اليوم بين 0 و 31 - الشهر بين 1 و 12 ", Toast.LENGTH_LONG).show();
+                                        return;
+                                    }
                                     // The day is accepted from 1 to 31 for any month, and any year
-                                    // of 0 or more passes.
-                                    if ((Jour1 <= 31 && Jour1 >= 1) && (Mois1 >= 1 && Mois1 <= 12 ) && (Annee1 >= 0 ))
+                                    // from 0 to 9999 passes.
+                                    if ((Jour1 <= 31 && Jour1 >= 1) && (Mois1 >= 1 && Mois1 <= 12 ) && (Annee1 >= 0 && Annee1 <= 9999))
                                     {
+                                        // The year letters below read it by position, so it gets
+                                        // four digits: 95 becomes 0095.
+                                        annee2 = String.format(Locale.US, "%04d", Annee1);
                                         // isArabic is given the raw field text and removes spaces
                                         // itself, so names of several words pass when every other
                                         // character is Arabic.
@@ -593,7 +604,7 @@ public class HisabJoumal extends AppCompatActivity {
                                                     }
                                                     if(Jour1 > 18){
                                                         bourj = "الحوت";
-                                                        tab3 =  "ماءي";
+                                                        tab3 =  "مائي";
                                                     }
                                                 }
 
@@ -615,14 +626,14 @@ public class HisabJoumal extends AppCompatActivity {
                                                     }
                                                     if(Jour1 > 19){
                                                         bourj = "الثور";
-                                                        tab3 =  "ناري";
+                                                        tab3 =  "ترابي";
                                                     }
                                                 }
 
                                                 if(Mois1 == 5){
                                                     if(Jour1 < 22){
                                                         bourj = "الثور";
-                                                        tab3 =  "ناري";
+                                                        tab3 =  "ترابي";
                                                     }
                                                     if(Jour1 > 21){
                                                         bourj = "الجوزاء";

@@ -26,6 +26,8 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import java.util.Locale;
+
 /**
  * The activity holds both the ad setup and the whole scoring pipeline; the only helpers outside
  * the click handler are the digit conversion, the Arabic-range check and the space stripper.
@@ -182,19 +184,27 @@ public class Mounaseb extends AppCompatActivity {
                     }else{
                         // The digits are converted to ASCII before parsing; Integer.parseInt
                         // throws NumberFormatException for anything that is still not a plain
-                        // digit string after this step.
+                        // digit string after this step, and that shows the range message.
                         jour2 = arabicToDecimal(jour2);
                         mois2 = arabicToDecimal(mois2);
                         annee2 = arabicToDecimal(annee2);
-                        Jour1 = Integer.parseInt(jour2);
-                        Mois1 = Integer.parseInt(mois2);
-                        Annee1 = Integer.parseInt(annee2);
+                        try {
+                            Jour1 = Integer.parseInt(jour2);
+                            Mois1 = Integer.parseInt(mois2);
+                            Annee1 = Integer.parseInt(annee2);
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(getApplicationContext(),"الرجاء ادخال اليوم بين 0 و 31 - الشهر بين 1 و 12 ",Toast.LENGTH_LONG).show();
+                            return;
+                        }
                         // The accepted range is a day of 1 to 31, a month of 1 to 12 and a year of
-                        // zero or more. The day is not checked against the month, so 31 with month
+                        // 0 to 9999. The day is not checked against the month, so 31 with month
                         // 2 passes through to scoring.
-                        if(Jour1>31 || Jour1<1 || Mois1<1 || Mois1>12 || Annee1<0){
+                        if(Jour1>31 || Jour1<1 || Mois1<1 || Mois1>12 || Annee1<0 || Annee1>9999){
                             Toast.makeText(getApplicationContext(),"الرجاء ادخال اليوم بين 0 و 31 - الشهر بين 1 و 12 ",Toast.LENGTH_LONG).show();
                         }else{
+                            // The year is read by position below, so it gets four digits: 95
+                            // becomes 0095.
+                            annee2 = String.format(Locale.US, "%04d", Annee1);
                             // This check runs on the raw field text, not on Nameb and NameM,
                             // although isArabic removes spaces itself; a name containing a digit
                             // or a Latin letter is rejected here.
@@ -348,9 +358,7 @@ public class Mounaseb extends AppCompatActivity {
                                 // The year is read digit by digit from the converted text: index 3
                                 // gives the units letter, index 2 the tens letter, index 1 the
                                 // hundreds letter and index 0 the thousands. A digit of 0 appends
-                                // nothing. These substring calls expect annee2 to have at least
-                                // four characters, and a shorter year throws
-                                // StringIndexOutOfBoundsException here.
+                                // nothing. annee2 has exactly four characters here.
                                 if (annee2.substring(3).equals("1")){
                                     Str = Str + "ا";
                                 }

@@ -99,20 +99,26 @@ public class azwaj extends AppCompatActivity {
                 // All eight fields must be non-empty after stripping spaces before any parsing
                 // happens.
                 if(!(jourz.equals("")) && !(moisz.equals("")) && !(anneez.equals("")) && !(jourza.equals("")) && !(moisza.equals("")) && !(anneeza.equals("")) && !(Namezawj.equals("")) && !(Namezawja.equals("")) ){
-                    // Arabic-Indic digits are converted first, so "١٥" parses the same as "15".
-                    jourza=arabicToDecimal(jourza);
-                    moisza=arabicToDecimal(moisza);
-                    anneeza=arabicToDecimal(anneeza);
-                    Jour2= Integer.parseInt(jourza);
-                    Mois2= Integer.parseInt(moisza);
-                    Annee2=Integer.parseInt(anneeza);
+                    // Arabic-Indic digits are converted first, so "١٥" parses the same as "15";
+                    // any other text shows the range message.
+                    try{
+                        jourza=arabicToDecimal(jourza);
+                        moisza=arabicToDecimal(moisza);
+                        anneeza=arabicToDecimal(anneeza);
+                        Jour2= Integer.parseInt(jourza);
+                        Mois2= Integer.parseInt(moisza);
+                        Annee2=Integer.parseInt(anneeza);
 
-                    jourz=arabicToDecimal(jourz);
-                    moisz=arabicToDecimal(moisz);
-                    anneez=arabicToDecimal(anneez);
-                    Jour1= Integer.parseInt(jourz);
-                    Mois1= Integer.parseInt(moisz);
-                    Annee1=Integer.parseInt(anneez);
+                        jourz=arabicToDecimal(jourz);
+                        moisz=arabicToDecimal(moisz);
+                        anneez=arabicToDecimal(anneez);
+                        Jour1= Integer.parseInt(jourz);
+                        Mois1= Integer.parseInt(moisz);
+                        Annee1=Integer.parseInt(anneez);
+                    }catch(NumberFormatException e){
+                        Toast.makeText(getApplicationContext(), "الرجاء ادخال اليوم بين 0 و 31 - الشهر بين 1 و 12 ",Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
                     // Day and month are checked only against 1–31 and 1–12, with no per-month day
                     // limit; the year only has to be non-negative.

@@ -26,6 +26,8 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import java.util.Locale;
+
 /**
  * A single screen whose whole calculation sits in the click listener created in onCreate; the
  * three helpers at the end are stateless string utilities.
@@ -134,21 +136,28 @@ public class bita2a extends AppCompatActivity {
                 }
 
                 // Digits are converted before parsing so that Arabic-Indic input such as ١٢
-                // becomes 12 and Integer.parseInt can read it.
+                // becomes 12 and Integer.parseInt can read it; other text shows the range message.
                 jour2=arabicToDecimal(jour2);
                 mois2=arabicToDecimal(mois2);
                 annee2=arabicToDecimal(annee2);
 
-                Jour1 = Integer.parseInt(jour2);
-                Mois1 = Integer.parseInt(mois2);
-                Annee1 = Integer.parseInt(annee2);
-
-                // Day and month are range-checked independently of each other; the day limit does
-                // not depend on the month.
-                if (Jour1 > 31 || Jour1 < 1 || Mois1 < 1 || Mois1 > 12 || Annee1 < 0) {
+                try {
+                    Jour1 = Integer.parseInt(jour2);
+                    Mois1 = Integer.parseInt(mois2);
+                    Annee1 = Integer.parseInt(annee2);
+                } catch (NumberFormatException e) {
                     Toast.makeText(getApplicationContext(), "الرجاء ادخال اليوم بين 0 و 31 - الشهر بين 1 و 12 ", Toast.LENGTH_LONG).show();
                     return;
                 }
+
+                // Day and month are range-checked independently of each other; the day limit does
+                // not depend on the month. The year runs from 0 to 9999.
+                if (Jour1 > 31 || Jour1 < 1 || Mois1 < 1 || Mois1 > 12 || Annee1 < 0 || Annee1 > 9999) {
+                    Toast.makeText(getApplicationContext(), "الرجاء ادخال اليوم بين 0 و 31 - الشهر بين 1 و 12 ", Toast.LENGTH_LONG).show();
+                    return;
+                }
+                // The year is read by position below, so it gets four digits: 95 becomes 0095.
+                annee2 = String.format(Locale.US, "%04d", Annee1);
 
                 // Both raw texts, spaces included, must pass isArabic; either one failing shows
                 // the same message and skips the calculation.
@@ -213,8 +222,8 @@ public class bita2a extends AppCompatActivity {
                         if (Mois1 == 12) { Str = Str + "بي"; }
 
                         // The year is read by character position rather than by value: index 3 is
-                        // the units, 2 the tens, 1 the hundreds and 0 the thousands, so annee2
-                        // needs at least four characters. A zero digit appends nothing. For 2023,
+                        // the units, 2 the tens, 1 the hundreds and 0 the thousands of the four
+                        // characters of annee2. A zero digit appends nothing. For 2023,
                         // index 3 gives ج, index 2 gives ك, index 1 adds nothing and index 0 gives
                         // بغ.
                         if (annee2.substring(3).equals("1")) { Str = Str + "ا"; }
@@ -490,7 +499,7 @@ public class bita2a extends AppCompatActivity {
                             }
                             if (Jour1 > 18) {
                                 bourj = "الحوت";
-                                tab3 = "ماءي";
+                                tab3 = "مائي";
                             }
                         }
 
@@ -512,14 +521,14 @@ public class bita2a extends AppCompatActivity {
                             }
                             if (Jour1 > 19) {
                                 bourj = "الثور";
-                                tab3 = "ناري";
+                                tab3 = "ترابي";
                             }
                         }
 
                         if (Mois1 == 5) {
                             if (Jour1 < 22) {
                                 bourj = "الثور";
-                                tab3 = "ناري";
+                                tab3 = "ترابي";
                             }
                             if (Jour1 > 21) {
                                 bourj = "الجوزاء";

@@ -47,5 +47,8 @@ public class AzwajTest {
         screen.type(R.id.zawjaJour, "20").type(R.id.zawja, "Fatima").press();
         assertEquals(NOT_ARABIC, Screen.toast());
         assertEquals("", screen.natija());
+        screen.type(R.id.zawja, "فاطمة").type(R.id.zawjJour, "1x").press();
+        assertEquals(Screen.OUT_OF_RANGE, Screen.toast());
+        assertEquals("", screen.natija());
     }
 }

@@ -37,6 +37,20 @@ public class Bita2aTest {
     }
 
     @Test
+    public void taurusIsAnEarthSignInAprilAndMay() {
+        Screen screen = new Screen(bita2a.class).person("محمد علي", "فاطمة", "20", "4", "1995").press();
+        assertEquals(card(screen, "الثور", "ترابي", R.string.tawr), screen.natija());
+
+        screen.person("محمد علي", "فاطمة", "21", "5", "1995").press();
+        assertEquals(card(screen, "الثور", "ترابي", R.string.tawr), screen.natija());
+    }
+
+    @Test
+    public void aShortYearScoresAsItsFourDigitForm() {
+        Screen.assertShortYearReadsAsFourDigits(bita2a.class);
+    }
+
+    @Test
     public void eachInputErrorShowsItsToastAndKeepsTheResult() {
         Screen.assertInputErrorsKeepTheResult(bita2a.class, NAME_MISSING);
     }

@@ -29,11 +29,22 @@ public class HisabJoumalTest {
         Screen screen = new Screen(HisabJoumal.class).person("سارة", "مريم", "21", "3", "1990").press();
         assertEquals(signText("الحمل", "ناري") + screen.activity.getString(R.string.hamal), screen.natija());
 
+        String taurus = signText("الثور", "ترابي") + screen.activity.getString(R.string.tawr);
+        screen.person("سارة", "مريم", "20", "4", "1990").press();
+        assertEquals(taurus, screen.natija());
+        screen.person("سارة", "مريم", "21", "5", "1990").press();
+        assertEquals(taurus, screen.natija());
+
         String capricorn = screen.activity.getString(R.string.jadi);
         screen.person("سارة", "مريم", "10", "1", "1990").press();
         assertEquals(signText("جدي", "ترابي") + capricorn, screen.natija());
         screen.person("سارة", "مريم", "25", "12", "1990").press();
         assertEquals(signText("الجدي", "ترابي") + capricorn, screen.natija());
+    }
+
+    @Test
+    public void aShortYearScoresAsItsFourDigitForm() {
+        Screen.assertShortYearReadsAsFourDigits(HisabJoumal.class);
     }
 
     @Test

@@ -33,6 +33,11 @@ public class MounasebTest {
     }
 
     @Test
+    public void aShortYearScoresAsItsFourDigitForm() {
+        Screen.assertShortYearReadsAsFourDigits(Mounaseb.class);
+    }
+
+    @Test
     public void eachInputErrorShowsItsToastAndKeepsTheResult() {
         Screen.assertInputErrorsKeepTheResult(Mounaseb.class, NAME_MISSING);
     }

@@ -61,8 +61,23 @@ final class Screen {
         assertEquals(OUT_OF_RANGE, toast());
         screen.person("علي", "هدى", "5", "13", "2000").press();
         assertEquals(OUT_OF_RANGE, toast());
+        screen.person("علي", "هدى", "5x", "3", "2000").press();
+        assertEquals(OUT_OF_RANGE, toast());
+        screen.person("علي", "هدى", "5", "3", "10000").press();
+        assertEquals(OUT_OF_RANGE, toast());
         screen.person("Ali", "هدى", "5", "3", "2000").press();
         assertEquals(NOT_ARABIC, toast());
+        assertEquals(result, screen.natija());
+    }
+
+    /** On the same screens a year of fewer than four digits scores as its form with leading zeros. */
+    static void assertShortYearReadsAsFourDigits(Class<? extends Activity> type) {
+        Screen screen = new Screen(type).person("علي", "هدى", "5", "3", "0095").press();
+        String result = screen.natija();
+        String score = toast();
+
+        screen.person("علي", "هدى", "5", "3", "95").press();
+        assertEquals(score, toast());
         assertEquals(result, screen.natija());
     }
 }
