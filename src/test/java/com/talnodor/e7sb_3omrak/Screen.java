@@ -32,7 +32,9 @@ final class Screen {
                 .type(R.id.PersonMois, month).type(R.id.PersonAnnee, year);
     }
 
+    /** Presses hisab; toast() then tells only of a toast that this press showed. */
     Screen press() {
+        ShadowToast.reset();
         activity.findViewById(R.id.hisab).performClick();
         return this;
     }
