@@ -131,7 +131,7 @@ public class Mounaseb extends AppCompatActivity {
         });
 
         // Requests the banner ad in the layout's adView with a default request.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -45,7 +45,7 @@ public class azwaj extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_azwaj);
-        Hisab = (Button)findViewById(R.id.hisab);
+        Hisab = findViewById(R.id.hisab);
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
@@ -72,15 +72,15 @@ public class azwaj extends AppCompatActivity {
 
             }
         });
-        Namez=(EditText)findViewById(R.id.zawj);
-        Nameza=(EditText)findViewById(R.id.zawja);
-        Jourz=(EditText)findViewById(R.id.zawjJour);
-        Jourza=(EditText)findViewById(R.id.zawjaJour);
-        Moisz=(EditText)findViewById(R.id.zawjMois);
-        Moisza=(EditText)findViewById(R.id.zawjaMois);
-        Anneez=(EditText)findViewById(R.id.zawjAnnee);
-        Anneeza=(EditText)findViewById(R.id.zawjaAnnee);
-        natija=(EditText)findViewById(R.id.natija);
+        Namez=findViewById(R.id.zawj);
+        Nameza=findViewById(R.id.zawja);
+        Jourz=findViewById(R.id.zawjJour);
+        Jourza=findViewById(R.id.zawjaJour);
+        Moisz=findViewById(R.id.zawjMois);
+        Moisza=findViewById(R.id.zawjaMois);
+        Anneez=findViewById(R.id.zawjAnnee);
+        Anneeza=findViewById(R.id.zawjaAnnee);
+        natija=findViewById(R.id.natija);
         Hisab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

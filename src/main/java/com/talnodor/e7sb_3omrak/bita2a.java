@@ -87,7 +87,7 @@ public class bita2a extends AppCompatActivity {
         });
         // The banner and the interstitial each get their own AdRequest and are loaded
         // independently.
-        AdView adView =(AdView)findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         AdRequest adRequest2 = new AdRequest.Builder().build();
@@ -103,13 +103,13 @@ public class bita2a extends AppCompatActivity {
                 displayInterstitial();
             }
         });
-        Hisab = (Button) findViewById(R.id.hisab);
-        Name = (EditText) findViewById(R.id.PersonName);
-        Jour = (EditText) findViewById(R.id.PersonJour);
-        Mois = (EditText) findViewById(R.id.PersonMois);
-        Annee = (EditText) findViewById(R.id.PersonAnnee);
-        Mum = (EditText) findViewById(R.id.PersonMum);
-        natija = (EditText) findViewById(R.id.natija);
+        Hisab = findViewById(R.id.hisab);
+        Name = findViewById(R.id.PersonName);
+        Jour = findViewById(R.id.PersonJour);
+        Mois = findViewById(R.id.PersonMois);
+        Annee = findViewById(R.id.PersonAnnee);
+        Mum = findViewById(R.id.PersonMum);
+        natija = findViewById(R.id.natija);
         // Runs the full validation and calculation on every press; each early return leaves natija
         // unchanged and shows only a toast.
         Hisab.setOnClickListener(new View.OnClickListener() {
