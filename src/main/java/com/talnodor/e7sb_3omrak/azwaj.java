@@ -372,7 +372,7 @@ public class azwaj extends AppCompatActivity {
         for(int h =0; h < x.length(); h++){
             char c = x.charAt(h);
             // Removes only U+0020. Other whitespace, such as no-break spaces, is kept.
-            if( c != (char) 32){
+            if( c != ' '){
                 y+=c;
             }
         }
