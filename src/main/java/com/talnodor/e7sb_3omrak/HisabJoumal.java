@@ -97,13 +97,13 @@ public class HisabJoumal extends AppCompatActivity {
 
                     // A separate request object is built for the interstitial rather than reusing
                     // the banner's.
-                    AdRequest adRequestring = new AdRequest.Builder().build();
+                    AdRequest adRequest2 = new AdRequest.Builder().build();
 
                     // The ad unit id is read from string resources and must be set before loadAd
                     // is called.
                     interstitial = new InterstitialAd(this);
                     interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
-                    interstitial.loadAd(adRequestring);
+                    interstitial.loadAd(adRequest2);
 
 
                     // Shows the interstitial as soon as it finishes loading, so it appears without
